@@ -1,6 +1,6 @@
 package github.meloweh.wolfcompanion.mixin;
 
-import net.minecraft.class_1657;
+import net.minecraft.world.entity.player.Player;
 
 import org.spongepowered.asm.mixin.Mixin;
 
@@ -8,6 +8,6 @@ import org.spongepowered.asm.mixin.Mixin;
  * Mixin target class; the body declares no injections, so this applies no changes to the player
  * class yet.
  */
-@Mixin(class_1657.class)
+@Mixin(Player.class)
 public abstract class PlayerEntityMixin {
 }

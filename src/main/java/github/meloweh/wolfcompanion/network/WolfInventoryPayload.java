@@ -2,17 +2,17 @@ package github.meloweh.wolfcompanion.network;
 
 import github.meloweh.wolfcompanion.WolfCompanion;
 
-import net.minecraft.class_8710;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 
-public record WolfInventoryPayload(OpenWolfScreenS2CPacket packet) implements class_8710 {
+public record WolfInventoryPayload(OpenWolfScreenS2CPacket packet) implements CustomPacketPayload {
     /**
      * Single shared identifier for this payload type; sender and receiver must both use this same
      * ID.
      */
-    public static final class_8710.class_9154<WolfInventoryPayload> ID = new class_8710.class_9154<>(WolfCompanion.id("wolf_inventory_payload"));
+    public static final CustomPacketPayload.Type<WolfInventoryPayload> ID = new CustomPacketPayload.Type<>(WolfCompanion.id("wolf_inventory_payload"));
 
     @Override
-    public class_8710.class_9154<? extends class_8710> method_56479() {
+    public CustomPacketPayload.Type<? extends CustomPacketPayload> type() {
         return ID;
     }
 }

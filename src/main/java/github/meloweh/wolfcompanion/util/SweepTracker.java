@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.class_1657;
+import net.minecraft.world.entity.player.Player;
 
 public final class SweepTracker {
     public record Ctx(long tick, int mainTargetId) {}
@@ -15,11 +15,11 @@ public final class SweepTracker {
      */
     private static final Map<UUID, Ctx> LAST = new HashMap<>();
 
-    public static void set(net.minecraft.class_1657 player, long tick, int mainTargetId) {
-        LAST.put(player.method_5667(), new Ctx(tick, mainTargetId));
+    public static void set(Player player, long tick, int mainTargetId) {
+        LAST.put(player.getUUID(), new Ctx(tick, mainTargetId));
     }
 
-    public static Ctx get(net.minecraft.class_1657 player) {
-        return LAST.get(player.method_5667());
+    public static Ctx get(Player player) {
+        return LAST.get(player.getUUID());
     }
 }

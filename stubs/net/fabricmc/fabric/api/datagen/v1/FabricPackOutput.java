@@ -1,0 +1,5 @@
+// Stand-in for Fabric API's data generation output, which no registry serves.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricPackOutput {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's player, which no registry serves: each player has its own UUID.
+package net.minecraft.world.entity.player;
+
+import java.util.UUID;
+
+public class Player {
+    private final UUID uuid = UUID.randomUUID();
+
+    public UUID getUUID() {
+        return uuid;
+    }
+}
