@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry lookup, which no registry serves.
+// Stand-in for Minecraft's registry lookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's namespaced identifier, which no registry serves.
+// Stand-in for Minecraft's namespaced identifier.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's experience orb entity, which no registry serves.
+// Stand-in for Minecraft's experience orb entity.
 package net.minecraft.world.entity;
 
 public class ExperienceOrb {

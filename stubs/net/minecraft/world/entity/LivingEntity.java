@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity, which no registry serves.
+// Stand-in for Minecraft's living entity.
 package net.minecraft.world.entity;
 
 public class LivingEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model part, which no registry serves.
+// Stand-in for Minecraft's model part.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

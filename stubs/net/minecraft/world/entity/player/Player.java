@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player, which no registry serves: each player has its own UUID.
+// Stand-in for Minecraft's player: each player has its own UUID.
 package net.minecraft.world.entity.player;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's wolf model, which no registry serves; WolfEntityModelMixin names its fields.
+// Stand-in for Minecraft's wolf model; WolfEntityModelMixin names its fields.
 package net.minecraft.client.model.animal.wolf;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's custom packet payload, which no registry serves.
+// Stand-in for Minecraft's custom packet payload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's block loot sub-provider, which no registry serves.
+// Stand-in for Fabric API's block loot sub-provider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
